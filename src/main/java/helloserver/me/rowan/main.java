@@ -42,10 +42,10 @@ public class main extends JavaPlugin {
 				String playername = player.getName();
 				// The player's own name, the 2w duration and the reason go into the tempban line
 				// unchanged.
-				String command1 = "tempban " + playername + " 2w you have been cought hacking";
+				String command = "tempban " + playername + " 2w you have been cought hacking";
 				// Runs as the console so the ban succeeds without the player holding tempban
 				// rights; banme.me is the only check.
-				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),command1);
+				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),command);
 
 				return true;
 			}
